@@ -37,10 +37,9 @@ public class PlayBackDataQueryHelper {
     /**
      * Queries the month's record days, then the day's time slices; the callback runs on looper.
      */
-    public QueryTask query(int year, int month, int day, Looper looper, Callback callback) {
+    public void query(int year, int month, int day, Looper looper, Callback callback) {
         QueryTask task = new QueryTask(camera, executor, year, month, day, looper, callback);
         task.handler.sendEmptyMessage(MSG_QUERY_DAYS);
-        return task;
     }
 
     static class QueryTask {
